@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml;
+
+import java.util.Collections;
+import java.util.List;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final List<ModFileScanData> scanData = Collections.singletonList(new ModFileScanData());
+
+	public static ModList get() { return INSTANCE; }
+	public List<ModFileScanData> getAllScanData() { return scanData; }
+}
