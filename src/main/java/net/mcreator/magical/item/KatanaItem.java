@@ -27,7 +27,7 @@ public class KatanaItem extends MagicalModElements.ModElement {
       this.elements.items.add(() -> {
          // The speed argument -3.8 is added to the base 4.0, giving 0.2 swings per second. The 3
          // is the damage argument.
-         return (Item)(new SwordItem(new IItemTier() {
+         return (new SwordItem(new IItemTier() {
             public int func_200926_a() {
                return 3072;
             }

@@ -26,7 +26,7 @@ public class SpiritHoeItem extends MagicalModElements.ModElement {
       this.elements.items.add(() -> {
          // The speed argument -3.3 is added to the base 4.0, giving 0.7 uses per second. The 0 is
          // the damage argument.
-         return (Item)(new HoeItem(new IItemTier() {
+         return (new HoeItem(new IItemTier() {
             public int func_200926_a() {
                return 3072;
             }

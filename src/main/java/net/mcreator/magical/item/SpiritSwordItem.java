@@ -25,7 +25,7 @@ public class SpiritSwordItem extends MagicalModElements.ModElement {
    public void initElements() {
       this.elements.items.add(() -> {
          // The speed argument -3.3 is added to the base 4.0, giving 0.7 swings per second.
-         return (Item)(new SwordItem(new IItemTier() {
+         return (new SwordItem(new IItemTier() {
             public int func_200926_a() {
                return 3072;
             }
