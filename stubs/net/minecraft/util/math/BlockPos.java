@@ -13,9 +13,6 @@ public class BlockPos {
 	}
 
 	public BlockPos func_177972_a(Direction side) { return new BlockPos(x + side.x, y + side.y, z + side.z); }
-	public int func_177958_n() { return x; }
-	public int func_177956_o() { return y; }
-	public int func_177952_p() { return z; }
 	public boolean equals(Object o) { return o instanceof BlockPos && x == ((BlockPos)o).x && y == ((BlockPos)o).y && z == ((BlockPos)o).z; }
 	public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

@@ -35,9 +35,6 @@ public class SpiritWorldItem extends Item {
     	// Permission is checked on that adjacent block; if it is refused, the result is FAIL and
     	// nothing changes.
     	if(entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-    		double i = pos.func_177958_n();
-    		double j = pos.func_177956_o();
-    		double k = pos.func_177952_p();
     		boolean success = false;
     		// The portal spawns only when this check on the target position passes; otherwise the
     		// result is FAIL.
