@@ -44,7 +44,7 @@ public class KatanaItem extends MagicalModElements.ModElement {
                return 2;
             }
             public Ingredient func_200924_f() {
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da)});
+               return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da));
             }
          }, 3, -3.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public boolean func_77634_r() {

@@ -56,7 +56,7 @@ public class SpiritCrystalArmorItem extends MagicalModElements.ModElement {
          public Ingredient func_200898_c() {
             // SpiritCrystalItem.block is read each time this runs, so it depends on that holder
             // already being filled.
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SpiritCrystalItem.block)});
+            return Ingredient.func_193369_a(new ItemStack(SpiritCrystalItem.block));
          }
          // This method exists only on the client; server-side code must not call it.
          @OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class SpiritHoeItem extends MagicalModElements.ModElement {
                return 2;
             }
             public Ingredient func_200924_f() {
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SpiritCrystalItem.block)});
+               return Ingredient.func_193369_a(new ItemStack(SpiritCrystalItem.block));
             }
          }, 0, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
             public boolean func_77634_r() {

@@ -42,7 +42,7 @@ public class SpiritSwordItem extends MagicalModElements.ModElement {
                return 2;
             }
             public Ingredient func_200924_f() {
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SpiritCrystalItem.block)});
+               return Ingredient.func_193369_a(new ItemStack(SpiritCrystalItem.block));
             }
          }, 3, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
             public boolean func_77634_r() {
